@@ -13,7 +13,7 @@ public class LoadLayout {
 			views.put(p[0], new ViewWrapperAndAnchor(
 					Arrays.stream(p[1].split(",")).mapToDouble(Double::parseDouble).toArray()));
 		}
-		LayoutBuilder.screen = (width + height) / scale / (320 + 480);
+		LayoutBuilder.screen = (width + height) / (double) scale / (320 + 480);
 		Class.forName("com.welvoria.tanzaniabestsongs.designerscripts.LS_" + layout)
 				.getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
 				.invoke(null, views, width, height, scale);
