@@ -20,8 +20,9 @@ public class LayoutBuilder {
 	}
 
 	public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views) {
+		double factor = 1 + rate * (screen - 1);
 		for (ViewWrapperAndAnchor w : views.values())
 			for (int i = 0; i < 5; i++)
-				w.v[i] *= 1 + rate * (screen - 1);
+				w.v[i] *= factor;
 	}
 }
